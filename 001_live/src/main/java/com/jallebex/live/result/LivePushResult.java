@@ -1,0 +1,19 @@
+package com.jallebex.live.result;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class LivePushResult implements Serializable {
+
+    /**
+     * Same value as LivePullResult; each class is versioned on its own.
+     */
+    private static final long serialVersionUID = 3965693275457473326L;
+
+    private String            pushUrl;            // 推流地址
+
+    private Date              expireDate;         // 过期时间
+}

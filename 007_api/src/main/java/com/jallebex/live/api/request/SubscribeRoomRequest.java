@@ -1,0 +1,26 @@
+package com.jallebex.live.api.request;
+
+import com.youqian.api.request.Operator;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.Min;
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class SubscribeRoomRequest extends Operator implements Serializable {
+
+    /**
+     * Both annotations are needed: NotNull rejects null, Min rejects zero and negatives.
+     */
+    @NotNull
+    @Min(1)
+    @ApiModelProperty(value = "直播间ID", required = true)
+    private Long liveRoomId;
+}
