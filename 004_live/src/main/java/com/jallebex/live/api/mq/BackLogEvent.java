@@ -52,6 +52,7 @@ public class BackLogEvent implements Serializable {
     private Byte finishStatus;
 
     /** 请求的唯一id */
+    @Builder.Default
     private String requestId = UUIDUtils.createSecureUUID();
 
 }

@@ -13,6 +13,10 @@ public class LiveRecordResult implements Serializable {
      * Typed as Date despite its name, so callers get a Date, not formatted text.
      */
     private Date openTimeText;
+    /**
+     * 直播开始/结束时间
+     */
+    private String time;
     private Byte isHotLive;
     private String cover;
     private String roomName;

@@ -3,6 +3,7 @@ package com.jallebex.live.api.remoteservice;
 import cn.com.duiba.boot.netflix.feign.AdvancedFeignClient;
 
 import com.jallebex.live.api.dto.live.LiveWatchDto;
+import com.jallebex.live.api.result.LiveWatchResult;
 import com.jallebex.live.api.result.PersonDetailResult;
 
 import java.util.List;
@@ -29,4 +30,25 @@ public interface RemoteLiveWatchService {
     List<PersonDetailResult> listOffLineUser(Long merchantId);
 
     List<PersonDetailResult> listOnlineUser(Long merchantId);
+
+    /**
+     * 查询用户直播间观看记录
+     *
+     * @param liveRoomId 直播间ID
+     */
+    LiveWatchResult selectByUserWatch(Long liveRoomId);
+
+    /**
+     * 直播间观看记录
+     *
+     * @param id 直播间ID
+     */
+    List<LiveWatchDto> selectByLiveRoomId(Long id);
+
+    /**
+     * 查询商家用户直播间观看记录
+     *
+     * @param id 商家ID
+     */
+    List<LiveWatchDto> selectByMerchantId(Long id);
 }

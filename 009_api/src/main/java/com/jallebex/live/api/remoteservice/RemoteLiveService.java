@@ -16,6 +16,7 @@ import com.jallebex.live.api.param.clue.LiveStatisticalParam;
 import com.jallebex.live.api.request.ActionRequest;
 import com.jallebex.live.api.request.LiveDayRequest;
 import com.jallebex.live.api.request.LiveGoodsPageRequest;
+import com.jallebex.live.api.request.LiveRoomsByMerchantsRequest;
 import com.jallebex.live.api.request.LiveScreenPicRequest;
 import com.jallebex.live.api.request.LiveScreenRequest;
 import com.jallebex.live.api.request.OrderBillRequest;
@@ -31,6 +32,7 @@ import com.jallebex.live.api.result.LiveStatisticalDataResult;
 import com.jallebex.live.api.result.LiveStatisticalDescDataResult;
 import com.jallebex.live.api.result.LiveStatisticalResult;
 import com.jallebex.live.api.result.LiveUserStatusResult;
+import com.jallebex.live.api.result.MerchantLiveResult;
 import com.jallebex.live.api.result.PageScreenshotResult;
 import com.jallebex.live.dto.live.LiveWatchExtDto;
 import com.youqian.api.dto.raffle.RaffleDto;
@@ -40,6 +42,7 @@ import com.youqian.api.response.PageResult;
 import com.youqian.auth.api.exception.BizException;
 
 import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 
 @AdvancedFeignClient
@@ -67,6 +70,12 @@ public interface RemoteLiveService {
      * @throws BizException
      */
     PageResult<LiveRoomDto> buyerPageList(RoomBuyerPageRequest request) throws BizException;
+
+    /**
+     * @param liveByList :
+     * @Decription : 为帖子推荐直播间
+     */
+    List<LiveRoomDto> selectLiveRoomForRecommand(LiveRoomsByMerchantsRequest liveByList) throws BizException;
 
     /**
      * 推送直播统计数据
@@ -130,6 +139,26 @@ public interface RemoteLiveService {
      */
     List<LiveGoodsDto> selectByLiveGoodsIds(Collection<Long> liveRoomIds);
 
+    /**
+     * 查询商家直播数据情况
+     *
+     * @param merchantId 商家ID
+     */
+    List<MerchantLiveResult> liveStatistical(Long merchantId);
+
+    /**
+     * 获取直播数据概览
+     */
+    List<MerchantLiveResult> liveStatisticalNew(Long merchantId, Collection<Long> liveRoomIds);
+
+
+    /**
+     * 订阅下一场直播
+     *
+     * @param userId 非空
+     */
+    List<LiveUserFollowDto> subNextLive(Long userId);
+
     LiveStatisticalDto getStatistical(Long liveRoomId) throws BizException;
 
     LiveGoodsStatisticalDto getGoodsStatistical(Long liveGoodsId) throws BizException;
@@ -159,6 +188,10 @@ public interface RemoteLiveService {
      * @param liveRoomId
      */
     void sendLike(Long liveRoomId);
+
+    List<LiveUserFollowDto> liveUserFollowList(Collection<Long> userIds);
+
+    void LiveDataStatistics();
 
     LiveStatisticalResult liveInfoStatistical(LiveStatisticalParam liveStatisticalParam);
 
@@ -270,4 +303,10 @@ public interface RemoteLiveService {
     void syncLiveClueCount(ClueCount clueCount);
 
     LiveGoodsDto selectLiveGoodsRecent(Long liveGoodsId);
+
+    /**
+     * Returns Long, unlike the Integer counts elsewhere in this interface, so callers must not
+     * assume an int-sized total.
+     */
+    Long selectCountLiveByStatusAndGmtCreate(Long merchantId, Date startTime, Date endTime, Byte status);
 }
