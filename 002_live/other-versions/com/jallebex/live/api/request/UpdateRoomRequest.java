@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.Min;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -34,9 +36,11 @@ public class UpdateRoomRequest extends Operator implements Serializable {
     private Long liveRoomId;
 
     @ApiModelProperty(value = "直播间名称" , required = true)
+    @NotBlank
     private String roomName;
 
     @ApiModelProperty(value = "直播封面" , required = true)
+    @NotBlank
     private String cover;
 
     /**
@@ -44,9 +48,11 @@ public class UpdateRoomRequest extends Operator implements Serializable {
      */
     @ApiModelProperty(value = "预计开播时间, 格式：yyyy-MM-dd HH:mm" , required = true)
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm" , timezone = "GMT+8")
+    @NotNull
     private Date expectOpenTime;
 
     @ApiModelProperty(value = "商品ID列表" , required = true)
+    @NotEmpty
     private List<Long> goodsIdList;
 
     /**

@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.Min;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -35,22 +37,26 @@ public class UpdateRoomRequest extends Operator implements Serializable {
      * 直播间名称,不为空.
      */
     @ApiModelProperty(value = "直播间名称",required = true)
+    @NotBlank
     private String roomName;
     /**
      * 直播间封面,不为空.
      */
     @ApiModelProperty(value = "直播封面",required = true)
+    @NotBlank
     private String cover;
     /**
      * 预计开播时间(格式：yyyy-MM-dd HH:mm),不为空.
      */
     @ApiModelProperty(value = "预计开播时间, 格式：yyyy-MM-dd HH:mm",required = true)
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm", timezone = "GMT+8")
+    @NotNull
     private Date expectOpenTime;
     /**
      * 直播产品列表,不为空.
      */
     @ApiModelProperty(value = "商品ID列表",required = true)
+    @NotEmpty
     private List<Long> goodsIdList;
 
     /**
