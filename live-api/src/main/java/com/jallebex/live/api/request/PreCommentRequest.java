@@ -143,13 +143,13 @@ public class PreCommentRequest extends Operator implements Serializable {
         Object $liveRoomId = this.getLiveRoomId();
         // A null field adds 43 and each step multiplies by 59; int overflow simply wraps. With a
         // base of 0 and all four fields null the result is 43*(59^3+59^2+59+1) = 8,983,560.
-        result = result * 59 + ($liveRoomId == null ? 43 : $liveRoomId.hashCode());
+        result = result * PRIME + ($liveRoomId == null ? 43 : $liveRoomId.hashCode());
         Object $afterLivePreCommentId = this.getAfterLivePreCommentId();
-        result = result * 59 + ($afterLivePreCommentId == null ? 43 : $afterLivePreCommentId.hashCode());
+        result = result * PRIME + ($afterLivePreCommentId == null ? 43 : $afterLivePreCommentId.hashCode());
         Object $beforeLivePreCommentId = this.getBeforeLivePreCommentId();
-        result = result * 59 + ($beforeLivePreCommentId == null ? 43 : $beforeLivePreCommentId.hashCode());
+        result = result * PRIME + ($beforeLivePreCommentId == null ? 43 : $beforeLivePreCommentId.hashCode());
         Object $count = this.getCount();
-        result = result * 59 + ($count == null ? 43 : $count.hashCode());
+        result = result * PRIME + ($count == null ? 43 : $count.hashCode());
         return result;
     }
 }

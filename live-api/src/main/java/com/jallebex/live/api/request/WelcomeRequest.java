@@ -101,9 +101,9 @@ public class WelcomeRequest extends Operator implements Serializable {
         // each step multiplies by 59.
         int result = super.hashCode();
         Object $liveRoomId = this.getLiveRoomId();
-        result = result * 59 + ($liveRoomId == null ? 43 : $liveRoomId.hashCode());
+        result = result * PRIME + ($liveRoomId == null ? 43 : $liveRoomId.hashCode());
         Object $welcomeUserId = this.getWelcomeUserId();
-        result = result * 59 + ($welcomeUserId == null ? 43 : $welcomeUserId.hashCode());
+        result = result * PRIME + ($welcomeUserId == null ? 43 : $welcomeUserId.hashCode());
         return result;
     }
 }

@@ -129,7 +129,7 @@ public class LiveRoomStatusResult  implements Serializable{
         final LiveRoomStatusResult other = (LiveRoomStatusResult) o;
         // Calling canEqual on the other side keeps equals symmetric if a subclass narrows canEqual
         // to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$liveRoomId = this.getLiveRoomId();
         final Object other$liveRoomId = other.getLiveRoomId();
         if (this$liveRoomId == null ? other$liveRoomId != null : !this$liveRoomId.equals(other$liveRoomId))

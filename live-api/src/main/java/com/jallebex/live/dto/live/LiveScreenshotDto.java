@@ -26,7 +26,7 @@ public class LiveScreenshotDto implements Serializable {
     private Long userId;
     private Long playTime;
     private Long goodsId;
-    private java.lang.Byte actionType;
+    private Byte actionType;
     private Long liveRecordId;
     private Long liveRecordTime;
     private Byte deleted;

@@ -19,8 +19,8 @@ public class RealTimeDto implements Serializable {
      * assume they are non-null.
      */
     public RealTimeDto() {
-        this.personNum = Integer.valueOf(0);
-        this.personWatchNum = Integer.valueOf(0);
+        this.personNum = 0;
+        this.personWatchNum = 0;
     }
 
 
@@ -53,7 +53,7 @@ public class RealTimeDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RealTimeDto)) return false;
         final RealTimeDto other = (RealTimeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$personNum = this.getPersonNum();
         final Object other$personNum = other.getPersonNum();
         if (this$personNum == null ? other$personNum != null : !this$personNum.equals(other$personNum)) return false;
