@@ -134,10 +134,10 @@ public interface RemoteLiveService {
     /**
      * 商品id
      *
-     * @param liveRoomIds
+     * @param liveGoodsIds
      * @return
      */
-    List<LiveGoodsDto> selectByLiveGoodsIds(Collection<Long> liveRoomIds);
+    List<LiveGoodsDto> selectByLiveGoodsIds(Collection<Long> liveGoodsIds);
 
     /**
      * 查询商家直播数据情况
@@ -288,7 +288,7 @@ public interface RemoteLiveService {
      * This takes a LiveRoomDto, the same type that selectByRoomCondition accepts as its filter and
      * returns.
      */
-    void genVideo(LiveRoomDto liveInfoResult);
+    void genVideo(LiveRoomDto liveRoomDto);
 
 
     /**
